@@ -1,0 +1,150 @@
+package MitaTix;
+
+import UpsKrn.Binaire;
+import UpsKrn.Booleen;
+import UpsKrn.Caractere;
+import UpsKrn.Date;
+import UpsKrn.Entrepot;
+import UpsKrn.Objet;
+import UpsKrn.PObjet.EnumererProprietes;
+import UpsKrn.Type;
+import UpsKrn.UpsException;
+
+/**
+ * Java handle for a staff member. Every member is native. IPersonnelClient and IPersonnelEmploye
+ * repeat its members but extend Objet, not this class.
+ */
+public class IPersonnel
+extends Objet
+{
+/**
+ * This is a static method named like the class, not a constructor, so it is called as
+ * IPersonnel.IPersonnel().
+ */
+public static native IPersonnel IPersonnel()throws UpsException;
+public native Type EstInstanceDe()
+throws UpsException;
+public native void Affecter(Objet objet)
+throws UpsException;
+public native Booleen Egal(Objet objet)
+throws UpsException;
+public native Booleen Different(Objet objet)
+throws UpsException;
+/**
+ * Returns a primitive boolean, while Egal and Different return Booleen objects.
+ */
+public native boolean Identique(Objet objet)
+throws UpsException;
+public native void Convertir(Objet objet)
+throws UpsException;
+public native Binaire Identification()
+throws UpsException;
+public native int CreeParLeServeur()
+throws UpsException;
+public native int CreeParLeProcessus()
+throws UpsException;
+public native Entrepot CreeDansLEntrepot()
+throws UpsException;
+public native Objet Cloner(Entrepot entrepotClone,short clonerDansLEntrepot)
+throws UpsException;
+public native void Exporter()
+throws UpsException;
+public native Objet LirePropriete(Caractere nomDeLaPropriete)
+throws UpsException;
+public native void EcrirePropriete(Caractere nomDeLaPropriete,Objet valeurDeLaPropriete)
+throws UpsException;
+public native Objet IncrementerDecrementerPropriete(Caractere nomDeLaPropriete,boolean prefixe,boolean decrementer)
+throws UpsException;
+public native void SupprimerPropriete(Caractere nomDeLaPropriete)
+throws UpsException;
+public native Caractere EnumererProprietes(int valeurVoulue,EnumererProprietes action)
+throws UpsException;
+/**
+ * The typed overload accepts only IPersonnel. An IPersonnelClient or IPersonnelEmploye argument
+ * binds to Affecter(Objet).
+ */
+public native void Affecter(IPersonnel source)
+throws UpsException;
+public native Booleen Egal(IPersonnel source)
+throws UpsException;
+public native Booleen Different(IPersonnel source)
+throws UpsException;
+public native void VersionMetier(Caractere nouvelleValeur)
+throws UpsException;
+public native Caractere VersionMetier()
+throws UpsException;
+public native void CreePar(IUtilisateur nouvelleValeur)
+throws UpsException;
+public native IUtilisateur CreePar()
+throws UpsException;
+public native void CreeLe(Date nouvelleValeur)
+throws UpsException;
+public native Date CreeLe()
+throws UpsException;
+public native void ModifiePar(IUtilisateur nouvelleValeur)
+throws UpsException;
+public native IUtilisateur ModifiePar()
+throws UpsException;
+public native void ModifieLe(Date nouvelleValeur)
+throws UpsException;
+public native Date ModifieLe()
+throws UpsException;
+public native void Etat(short nouvelleValeur)
+throws UpsException;
+public native short Etat()
+throws UpsException;
+public native void Categorie(ICategorie nouvelleValeur)
+throws UpsException;
+public native ICategorie Categorie()
+throws UpsException;
+public native void Commentaire(Caractere nouvelleValeur)
+throws UpsException;
+public native Caractere Commentaire()
+throws UpsException;
+/**
+ * CiviliteDeLIndividu and SorteDuPersonnel are raw short codes, and the Java side checks no range.
+ */
+public native void CiviliteDeLIndividu(short nouvelleValeur)
+throws UpsException;
+public native short CiviliteDeLIndividu()
+throws UpsException;
+public native void Nom(Caractere nouvelleValeur)
+throws UpsException;
+public native Caractere Nom()
+throws UpsException;
+public native void Prenom(Caractere nouvelleValeur)
+throws UpsException;
+public native Caractere Prenom()
+throws UpsException;
+public native void Coordonnees(ICoordonnees nouvelleValeur)
+throws UpsException;
+public native ICoordonnees Coordonnees()
+throws UpsException;
+public native void DateDeNaissance(Date nouvelleValeur)
+throws UpsException;
+public native Date DateDeNaissance()
+throws UpsException;
+/**
+ * Here EstRattacheA takes an IOrganisation. On IOrganisation the same name takes an ISociete.
+ */
+public native void EstRattacheA(IOrganisation nouvelleValeur)
+throws UpsException;
+public native IOrganisation EstRattacheA()
+throws UpsException;
+/**
+ * Uses the same IUtilisateur type as CreePar and ModifiePar.
+ */
+public native void UtilisateurDuPersonnel(IUtilisateur nouvelleValeur)
+throws UpsException;
+public native IUtilisateur UtilisateurDuPersonnel()
+throws UpsException;
+public native void SorteDuPersonnel(short nouvelleValeur)
+throws UpsException;
+public native short SorteDuPersonnel()
+throws UpsException;
+/**
+ * Native finalizer, so native-side cleanup waits for garbage collection.
+ */
+protected native void finalize();
+
+}
