@@ -122,7 +122,7 @@ public class MMitaTix {
 	public static native void Arreter();
 
 	static {
-		// The name maps to a platform file on java.library.path: libupsbiz_sj.so on Linux,
+		// The name maps to a platform file on java.library.path: libmitatix_sj.so on Linux,
 		// mitatix_sj.dll on Windows. If loading fails, the UnsatisfiedLinkError propagates out of
 		// class initialization, and later uses of MMitaTix throw NoClassDefFoundError.
 		System.loadLibrary("mitatix_sj");
