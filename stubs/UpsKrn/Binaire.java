@@ -12,10 +12,6 @@ public class Binaire extends Objet {
 		this.octets = octets.clone();
 	}
 
-	public byte[] Octets() {
-		return octets.clone();
-	}
-
 	public String toString() {
 		return HexFormat.of().formatHex(octets);
 	}

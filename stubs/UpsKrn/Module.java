@@ -83,8 +83,10 @@ public class Module extends Objet {
 		case "Identique": return a instanceof Objet && ((Objet) a).instance == i;
 		case "Affecter":
 			Instance s = source(a).instance;
-			i.proprietes.clear();
-			i.proprietes.putAll(s.proprietes);
+			if (s != i) {
+				i.proprietes.clear();
+				i.proprietes.putAll(s.proprietes);
+			}
 			return null;
 		case "Cloner":
 			Objet clone = objet.getClass().getDeclaredConstructor().newInstance();
