@@ -25,9 +25,17 @@ public class Module extends Objet {
 
 	private Module(Class<?> classe) {
 		nom = classe.getSimpleName().substring(1);
-		for (Method m : classe.getDeclaredMethods())
+		for (String nomType : accesseurs(classe))
+			types.put(nomType, new Type(nomType));
+	}
+
+	/** The names of the module class's Type accessors, each the name of one of its classes. */
+	private static List<String> accesseurs(Class<?> module) {
+		List<String> noms = new ArrayList<>();
+		for (Method m : module.getDeclaredMethods())
 			if (m.getReturnType() == Type.class)
-				types.put(m.getName(), new Type(m.getName()));
+				noms.add(m.getName());
+		return noms;
 	}
 
 	public String toString() {
@@ -40,9 +48,8 @@ public class Module extends Objet {
 	 */
 	static Object[] Liaisons(Class<?> module) throws ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>(List.of(module));
-		for (Method m : module.getDeclaredMethods())
-			if (m.getReturnType() == Type.class)
-				classes.add(Class.forName(module.getPackageName() + "." + m.getName(), false, module.getClassLoader()));
+		for (String nomType : accesseurs(module))
+			classes.add(Class.forName(module.getPackageName() + "." + nomType, false, module.getClassLoader()));
 		List<Object> liaisons = new ArrayList<>();
 		for (Class<?> c : classes)
 			for (Method m : c.getDeclaredMethods())
