@@ -1,6 +1,8 @@
 // Stand-in for the Ups kernel (UpsKrn): a text value.
 package UpsKrn;
 
+import java.util.Objects;
+
 public class Caractere extends Objet {
 
 	private final String valeur;
@@ -14,10 +16,10 @@ public class Caractere extends Objet {
 	}
 
 	public boolean equals(Object autre) {
-		return autre instanceof Caractere && valeur.equals(((Caractere) autre).valeur);
+		return autre instanceof Caractere && Objects.equals(valeur, ((Caractere) autre).valeur);
 	}
 
 	public int hashCode() {
-		return valeur.hashCode();
+		return Objects.hashCode(valeur);
 	}
 }

@@ -19,14 +19,15 @@ public class Module extends Objet {
 	private static Module demarre;
 
 	private final String nom;
-	private final Map<String, Type> types = new HashMap<>();
+	/** One Type per class, kept across Arreter so that the objects made before keep theirs. */
+	private static final Map<String, Type> types = new HashMap<>();
 	/** The objects handed over by Exporter, kept until Arreter. */
 	private final List<Instance> exportes = new ArrayList<>();
 
 	private Module(Class<?> classe) {
 		nom = classe.getSimpleName().substring(1);
 		for (String nomType : accesseurs(classe))
-			types.put(nomType, new Type(nomType));
+			types.computeIfAbsent(nomType, Type::new);
 	}
 
 	/** The names of the module class's Type accessors, each the name of one of its classes. */
@@ -101,7 +102,7 @@ public class Module extends Objet {
 			clone.instance.proprietes.putAll(i.proprietes);
 			return clone;
 		case "Exporter": module().exportes.add(i); return null;
-		case "LirePropriete": return i.proprietes.get(a.toString());
+		case "LirePropriete": return poignee(i.proprietes.get(a.toString()));
 		case "EcrirePropriete": ecrire(i, a.toString(), b); return null;
 		case "SupprimerPropriete": i.proprietes.remove(a.toString()); return null;
 		case "IncrementerDecrementerPropriete": return incrementer(i, a.toString(), (Boolean) b, (Boolean) c);
@@ -131,9 +132,9 @@ public class Module extends Objet {
 		if (type.returnType() == Module.class)
 			return module;
 		if (type.returnType() == Type.class)
-			return module.types.get(nom);
+			return types.get(nom);
 		Objet objet = (Objet) classe.getDeclaredConstructor().newInstance();
-		objet.instance = new Instance(module.types.get(nom), Entrepot.DEFAUT);
+		objet.instance = new Instance(types.get(nom), Entrepot.DEFAUT);
 		return objet;
 	}
 
@@ -162,8 +163,20 @@ public class Module extends Objet {
 		return true;
 	}
 
-	/** Stores a value under its name; short, int and double become Nombre, boolean Booleen, null removes. */
-	private static void ecrire(Instance i, String nom, Object valeur) {
+	/** A handle of its own on the object that v designates, so that Convertir on one moves no other. */
+	private static Objet poignee(Objet v) throws ReflectiveOperationException {
+		if (v == null || v.instance == null)
+			return v;
+		Objet copie = v.getClass().getDeclaredConstructor().newInstance();
+		copie.instance = v.instance;
+		return copie;
+	}
+
+	/**
+	 * Stores a value under its name: short, int and double as Nombre, boolean as Booleen, a handle as
+	 * a handle of its own; null removes.
+	 */
+	private static void ecrire(Instance i, String nom, Object valeur) throws ReflectiveOperationException {
 		if (valeur instanceof Number)
 			valeur = new Nombre((Number) valeur);
 		else if (valeur instanceof Boolean)
@@ -171,14 +184,14 @@ public class Module extends Objet {
 		if (valeur == null)
 			i.proprietes.remove(nom);
 		else
-			i.proprietes.put(nom, (Objet) valeur);
+			i.proprietes.put(nom, poignee((Objet) valeur));
 	}
 
 	/** Reads a value as the getter's return type; never set gives null, 0 or false. */
-	private static Object lire(Instance i, String nom, Class<?> retour) throws UpsException {
+	private static Object lire(Instance i, String nom, Class<?> retour) throws UpsException, ReflectiveOperationException {
 		Objet v = i.proprietes.get(nom);
 		if (!retour.isPrimitive() && (v == null || retour.isInstance(v)))
-			return v;
+			return poignee(v);
 		if (retour == boolean.class && (v == null || v instanceof Booleen))
 			return v != null && ((Booleen) v).Valeur();
 		if (retour != boolean.class && retour.isPrimitive() && (v == null || v instanceof Nombre)) {

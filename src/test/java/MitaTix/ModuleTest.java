@@ -57,7 +57,7 @@ class ModuleTest {
 		assertSame(facture, IFacture.IFacture().EstInstanceDe());
 		MMitaTix.Arreter();
 		MMitaTix.Demarrer();
-		assertNotSame(facture, MMitaTix.IFacture());
+		assertSame(facture, MMitaTix.IFacture());
 	}
 
 	@Test

@@ -45,7 +45,7 @@ class ObjetTest {
 		assertEquals(c("à payer"), facture.Commentaire());
 		assertEquals(new Date(2026, 12, 17), facture.CreeLe());
 		assertEquals(MMitaTix.EtatObjetMetierActive, facture.Etat());
-		assertSame(echeancier, facture.Echeancier());
+		assertTrue(facture.Echeancier().Identique(echeancier));
 		assertSame(detail, facture.Detail());
 		assertEquals(119.6, facture.MontantTotal().Montant());
 
@@ -57,8 +57,11 @@ class ObjetTest {
 		assertEquals(0.0, taxe.Taux());
 		taxe.Taux(19.6);
 		assertEquals(19.6, taxe.Taux());
-		ISociete societe = ISociete.ISociete(), holding = ISociete.ISociete();
-		societe.Holding(holding);
+		ISociete societe = ISociete.ISociete(), holding = ISociete.ISociete(), poignee = new ISociete();
+		poignee.Convertir(holding);
+		societe.Holding(poignee);
+		poignee.Convertir(societe);
+		societe.Holding().Convertir(societe);
 		assertTrue(societe.Holding().Identique(holding));
 		societe.Holding(null);
 		assertNull(societe.Holding());
@@ -82,6 +85,8 @@ class ObjetTest {
 		assertTrue(taxe.Identique(taxe));
 		assertFalse(ISociete.ISociete().Egal((Objet) ISocieteClient.ISocieteClient()).Valeur());
 		assertFalse(taxe.Egal((Objet) null).Valeur());
+		taxe.Commentaire(c(null));
+		assertTrue(taxe.Egal(taxe.Cloner(taxe.CreeDansLEntrepot(), (short) 0)).Valeur());
 	}
 
 	@Test
