@@ -97,8 +97,7 @@ public class Module extends Objet {
 			}
 			return null;
 		case "Cloner":
-			Objet clone = objet.getClass().getDeclaredConstructor().newInstance();
-			clone.instance = new Instance(i.type, a != null ? (Entrepot) a : Entrepot.DEFAUT);
+			Objet clone = poignee(objet.getClass(), new Instance(i.type, a != null ? (Entrepot) a : Entrepot.DEFAUT));
 			clone.instance.proprietes.putAll(i.proprietes);
 			return clone;
 		case "Exporter": module().exportes.add(i); return null;
@@ -133,9 +132,7 @@ public class Module extends Objet {
 			return module;
 		if (type.returnType() == Type.class)
 			return types.get(nom);
-		Objet objet = (Objet) classe.getDeclaredConstructor().newInstance();
-		objet.instance = new Instance(types.get(nom), Entrepot.DEFAUT);
-		return objet;
+		return poignee(classe, new Instance(types.get(nom), Entrepot.DEFAUT));
 	}
 
 	private static Module module() throws UpsException {
@@ -163,13 +160,16 @@ public class Module extends Objet {
 		return true;
 	}
 
+	/** A new handle of the class given, designating i. */
+	private static Objet poignee(Class<?> classe, Instance i) throws ReflectiveOperationException {
+		Objet objet = (Objet) classe.getDeclaredConstructor().newInstance();
+		objet.instance = i;
+		return objet;
+	}
+
 	/** A handle of its own on the object that v designates, so that Convertir on one moves no other. */
 	private static Objet poignee(Objet v) throws ReflectiveOperationException {
-		if (v == null || v.instance == null)
-			return v;
-		Objet copie = v.getClass().getDeclaredConstructor().newInstance();
-		copie.instance = v.instance;
-		return copie;
+		return v == null || v.instance == null ? v : poignee(v.getClass(), v.instance);
 	}
 
 	/**
