@@ -73,9 +73,9 @@ public class IAdressePostale extends Objet
      * type. A reference declared as Objet reaches this one even when it holds an IAdressePostale.
      */
     public  native void Affecter(Objet source) throws UpsException;
-    public  native Booleen Egal(Objet condition) throws UpsException;
-    public  native Booleen Different(Objet condition) throws UpsException;
-    public  native boolean Identique(Objet condition) throws UpsException;
+    public  native Booleen Egal(Objet objet) throws UpsException;
+    public  native Booleen Different(Objet objet) throws UpsException;
+    public  native boolean Identique(Objet objet) throws UpsException;
     public  native void Convertir(Objet objet) throws UpsException;
 
     public  native int CreeParLeServeur() throws UpsException;
@@ -91,13 +91,13 @@ public class IAdressePostale extends Objet
 
     public  native Objet LirePropriete(Caractere nom) throws UpsException;
     public  native void EcrirePropriete(Caractere nom, Objet valeur) throws UpsException;
-    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean prefixe) throws UpsException;
+    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean avant) throws UpsException;
     public  native void SupprimerPropriete(Caractere nom) throws UpsException;
     public  native Caractere EnumererProprietes(int index, final EnumererProprietes cb) throws UpsException;
 
     public  native void Affecter(final IAdressePostale source) throws UpsException;
-    public  native Booleen Egal(final IAdressePostale condition) throws UpsException;
-    public  native Booleen Different(final IAdressePostale condition) throws UpsException;
+    public  native Booleen Egal(final IAdressePostale objet) throws UpsException;
+    public  native Booleen Different(final IAdressePostale objet) throws UpsException;
 
     /**
      * This is a static method that shares the class name, not a constructor, so callers write

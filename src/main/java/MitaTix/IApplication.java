@@ -62,9 +62,9 @@ public class IApplication extends Objet
      * version rather than Affecter(IApplication).
      */
     public  native void Affecter(Objet source) throws UpsException;
-    public  native Booleen Egal(Objet condition) throws UpsException;
-    public  native Booleen Different(Objet condition) throws UpsException;
-    public  native boolean Identique(Objet condition) throws UpsException;
+    public  native Booleen Egal(Objet objet) throws UpsException;
+    public  native Booleen Different(Objet objet) throws UpsException;
+    public  native boolean Identique(Objet objet) throws UpsException;
     public  native void Convertir(Objet objet) throws UpsException;
 
     public  native int CreeParLeServeur() throws UpsException;
@@ -76,13 +76,13 @@ public class IApplication extends Objet
 
     public  native Objet LirePropriete(Caractere nom) throws UpsException;
     public  native void EcrirePropriete(Caractere nom, Objet valeur) throws UpsException;
-    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean prefixe) throws UpsException;
+    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean avant) throws UpsException;
     public  native void SupprimerPropriete(Caractere nom) throws UpsException;
     public  native Caractere EnumererProprietes(int index, final EnumererProprietes cb) throws UpsException;
 
     public  native void Affecter(final IApplication source) throws UpsException;
-    public  native Booleen Egal(final IApplication condition) throws UpsException;
-    public  native Booleen Different(final IApplication condition) throws UpsException;
+    public  native Booleen Egal(final IApplication objet) throws UpsException;
+    public  native Booleen Different(final IApplication objet) throws UpsException;
 
     /**
      * This is a static factory named like the class, not a constructor, and is called as

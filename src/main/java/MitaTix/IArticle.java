@@ -54,13 +54,13 @@ public class IArticle extends Objet
      * Egal returns a Booleen rather than a boolean, and Java does not auto-unbox it, so it cannot
      * be used directly as an if condition.
      */
-    public  native Booleen Egal(Objet condition) throws UpsException;
-    public  native Booleen Different(Objet condition) throws UpsException;
+    public  native Booleen Egal(Objet objet) throws UpsException;
+    public  native Booleen Different(Objet objet) throws UpsException;
     /**
      * Identique returns a primitive boolean, unlike Egal and Different, so it can be used directly
      * as a condition.
      */
-    public  native boolean Identique(Objet condition) throws UpsException;
+    public  native boolean Identique(Objet objet) throws UpsException;
     public  native void Convertir(Objet objet) throws UpsException;
 
     public  native int CreeParLeServeur() throws UpsException;
@@ -75,13 +75,13 @@ public class IArticle extends Objet
 
     public  native Objet LirePropriete(Caractere nom) throws UpsException;
     public  native void EcrirePropriete(Caractere nom, Objet valeur) throws UpsException;
-    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean prefixe) throws UpsException;
+    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean avant) throws UpsException;
     public  native void SupprimerPropriete(Caractere nom) throws UpsException;
     public  native Caractere EnumererProprietes(int index, final EnumererProprietes cb) throws UpsException;
 
     public  native void Affecter(final IArticle source) throws UpsException;
-    public  native Booleen Egal(final IArticle condition) throws UpsException;
-    public  native Booleen Different(final IArticle condition) throws UpsException;
+    public  native Booleen Egal(final IArticle objet) throws UpsException;
+    public  native Booleen Different(final IArticle objet) throws UpsException;
 
     /**
      * This static method carries the class name but is not a constructor, so it is called as

@@ -106,13 +106,13 @@ public class IAvance extends Objet
      * holds an IAvance.
      */
     public  native void Affecter(Objet source) throws UpsException;
-    public  native Booleen Egal(Objet condition) throws UpsException;
-    public  native Booleen Different(Objet condition) throws UpsException;
+    public  native Booleen Egal(Objet objet) throws UpsException;
+    public  native Booleen Different(Objet objet) throws UpsException;
     /**
      * Only Identique yields a primitive boolean. Egal and Different return Booleen, which Java
      * will not unbox.
      */
-    public  native boolean Identique(Objet condition) throws UpsException;
+    public  native boolean Identique(Objet objet) throws UpsException;
     public  native void Convertir(Objet objet) throws UpsException;
 
     public  native int CreeParLeServeur() throws UpsException;
@@ -127,7 +127,7 @@ public class IAvance extends Objet
 
     public  native Objet LirePropriete(Caractere nom) throws UpsException;
     public  native void EcrirePropriete(Caractere nom, Objet valeur) throws UpsException;
-    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean prefixe) throws UpsException;
+    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean avant) throws UpsException;
     public  native void SupprimerPropriete(Caractere nom) throws UpsException;
     /**
      * The index is an int, and cb is typed by the nested EnumererProprietes interface of PObjet.
@@ -135,8 +135,8 @@ public class IAvance extends Objet
     public  native Caractere EnumererProprietes(int index, final EnumererProprietes cb) throws UpsException;
 
     public  native void Affecter(final IAvance source) throws UpsException;
-    public  native Booleen Egal(final IAvance condition) throws UpsException;
-    public  native Booleen Different(final IAvance condition) throws UpsException;
+    public  native Booleen Egal(final IAvance objet) throws UpsException;
+    public  native Booleen Different(final IAvance objet) throws UpsException;
     /**
      * This is a static factory with the class's own name, called as IAvance.IAvance(), not with
      * new.

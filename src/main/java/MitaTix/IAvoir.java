@@ -102,9 +102,9 @@ public class IAvoir extends Objet
      * Egal and Different return Booleen, which Java does not unbox, whereas Identique returns a
      * plain boolean.
      */
-    public  native Booleen Egal(Objet condition) throws UpsException;
-    public  native Booleen Different(Objet condition) throws UpsException;
-    public  native boolean Identique(Objet condition) throws UpsException;
+    public  native Booleen Egal(Objet objet) throws UpsException;
+    public  native Booleen Different(Objet objet) throws UpsException;
+    public  native boolean Identique(Objet objet) throws UpsException;
     public  native void Convertir(Objet objet) throws UpsException;
 
     public  native int CreeParLeServeur() throws UpsException;
@@ -119,13 +119,13 @@ public class IAvoir extends Objet
 
     public  native Objet LirePropriete(Caractere nom) throws UpsException;
     public  native void EcrirePropriete(Caractere nom, Objet valeur) throws UpsException;
-    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean prefixe) throws UpsException;
+    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean avant) throws UpsException;
     public  native void SupprimerPropriete(Caractere nom) throws UpsException;
     public  native Caractere EnumererProprietes(int index, final EnumererProprietes cb) throws UpsException;
 
     public  native void Affecter(final IAvoir source) throws UpsException;
-    public  native Booleen Egal(final IAvoir condition) throws UpsException;
-    public  native Booleen Different(final IAvoir condition) throws UpsException;
+    public  native Booleen Egal(final IAvoir objet) throws UpsException;
+    public  native Booleen Different(final IAvoir objet) throws UpsException;
     /**
      * This is a static method with the class name, not a constructor, called as IAvoir.IAvoir().
      */

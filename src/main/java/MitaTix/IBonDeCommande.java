@@ -118,9 +118,9 @@ public class IBonDeCommande extends Objet
      * The Booleen result is not java.lang.Boolean, so it cannot serve directly as an if condition,
      * unlike the boolean from Identique.
      */
-    public  native Booleen Egal(Objet condition) throws UpsException;
-    public  native Booleen Different(Objet condition) throws UpsException;
-    public  native boolean Identique(Objet condition) throws UpsException;
+    public  native Booleen Egal(Objet objet) throws UpsException;
+    public  native Booleen Different(Objet objet) throws UpsException;
+    public  native boolean Identique(Objet objet) throws UpsException;
     public  native void Convertir(Objet objet) throws UpsException;
 
     public  native int CreeParLeServeur() throws UpsException;
@@ -135,7 +135,7 @@ public class IBonDeCommande extends Objet
 
     public  native Objet LirePropriete(Caractere nom) throws UpsException;
     public  native void EcrirePropriete(Caractere nom, Objet valeur) throws UpsException;
-    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean prefixe) throws UpsException;
+    public  native Objet IncrementerDecrementerPropriete(Caractere nom, boolean ajouter, boolean avant) throws UpsException;
     public  native void SupprimerPropriete(Caractere nom) throws UpsException;
     /**
      * The final modifier on cb only forbids reassigning the parameter inside the method and does
@@ -144,8 +144,8 @@ public class IBonDeCommande extends Objet
     public  native Caractere EnumererProprietes(int index, final EnumererProprietes cb) throws UpsException;
 
     public  native void Affecter(final IBonDeCommande source) throws UpsException;
-    public  native Booleen Egal(final IBonDeCommande condition) throws UpsException;
-    public  native Booleen Different(final IBonDeCommande condition) throws UpsException;
+    public  native Booleen Egal(final IBonDeCommande objet) throws UpsException;
+    public  native Booleen Different(final IBonDeCommande objet) throws UpsException;
     /**
      * This is a static factory named like the class, called as IBonDeCommande.IBonDeCommande(),
      * not a constructor.

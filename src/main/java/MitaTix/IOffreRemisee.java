@@ -46,7 +46,7 @@ public native int CreeParLeProcessus()
 throws UpsException;
 public native Entrepot CreeDansLEntrepot()
 throws UpsException;
-public native Objet Cloner(Entrepot entrepotClone,short clonerDansLEntrepot)
+public native Objet Cloner(Entrepot entrepotClone,short mode)
 throws UpsException;
 public native void Exporter()
 throws UpsException;
@@ -57,11 +57,11 @@ throws UpsException;
 /**
  * The two flags select prefix or postfix form and the direction of the step on the named property.
  */
-public native Objet IncrementerDecrementerPropriete(Caractere nomDeLaPropriete,boolean prefixe,boolean decrementer)
+public native Objet IncrementerDecrementerPropriete(Caractere nomDeLaPropriete,boolean incrementer,boolean avant)
 throws UpsException;
 public native void SupprimerPropriete(Caractere nomDeLaPropriete)
 throws UpsException;
-public native Caractere EnumererProprietes(int valeurVoulue,EnumererProprietes action)
+public native Caractere EnumererProprietes(int indice,EnumererProprietes action)
 throws UpsException;
 /**
  * The typed overload applies only to IOffreRemisee arguments. An IOffreCatalogue binds to

@@ -45,7 +45,7 @@ public native int CreeParLeProcessus()
 throws UpsException;
 public native Entrepot CreeDansLEntrepot()
 throws UpsException;
-public native Objet Cloner(Entrepot entrepotClone,short clonerDansLEntrepot)
+public native Objet Cloner(Entrepot entrepotClone,short mode)
 throws UpsException;
 public native void Exporter()
 throws UpsException;
@@ -53,11 +53,11 @@ public native Objet LirePropriete(Caractere nomDeLaPropriete)
 throws UpsException;
 public native void EcrirePropriete(Caractere nomDeLaPropriete,Objet valeurDeLaPropriete)
 throws UpsException;
-public native Objet IncrementerDecrementerPropriete(Caractere nomDeLaPropriete,boolean prefixe,boolean decrementer)
+public native Objet IncrementerDecrementerPropriete(Caractere nomDeLaPropriete,boolean incrementer,boolean avant)
 throws UpsException;
 public native void SupprimerPropriete(Caractere nomDeLaPropriete)
 throws UpsException;
-public native Caractere EnumererProprietes(int valeurVoulue,EnumererProprietes action)
+public native Caractere EnumererProprietes(int indice,EnumererProprietes action)
 throws UpsException;
 public native void Affecter(IPersonnelEmploye source)
 throws UpsException;

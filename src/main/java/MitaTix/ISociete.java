@@ -33,11 +33,11 @@ public class ISociete extends Objet
 
    /**
     * Both flags are plain booleans in a fixed order, so swapping them at a call site still
-    * compiles. valeurParDefaut comes first, then incrementation.
+    * compiles. incrementer comes first, then avant.
     */
    public native Objet IncrementerDecrementerPropriete (Caractere nomPropriete,
-                                                        boolean valeurParDefaut,
-                                                        boolean incrementation) throws UpsException;
+                                                        boolean incrementer,
+                                                        boolean avant) throws UpsException;
 
    public native void EcrirePropriete (Caractere nomPropriete,
                                        Objet valeurPropriete) throws UpsException;
@@ -87,7 +87,7 @@ public class ISociete extends Objet
     * Returns a primitive boolean, while Egal and Different return UpsKrn Booleen, which cannot
     * stand directly in an if or a && expression.
     */
-   public native boolean Identique(Objet objetVarObjet)
+   public native boolean Identique(Objet objet)
                                                      throws UpsException;
 
    public native void Affecter (Objet valeur)

@@ -32,12 +32,12 @@ public class ISocieteClient extends Objet
                                                                 throws UpsException;
 
    /**
-    * Two positional booleans: swapping them still compiles. valeurParDefaut comes first, then
-    * incrementation.
+    * Two positional booleans: swapping them still compiles. incrementer comes first, then
+    * avant.
     */
    public native Objet IncrementerDecrementerPropriete (Caractere nomPropriete,
-                                                        boolean valeurParDefaut,
-                                                        boolean incrementation) throws UpsException;
+                                                        boolean incrementer,
+                                                        boolean avant) throws UpsException;
 
    public native void EcrirePropriete (Caractere nomPropriete,
                                        Objet valeurPropriete) throws UpsException;
@@ -86,7 +86,7 @@ public class ISocieteClient extends Objet
     * Primitive boolean, unlike the Booleen from Egal and Different, which cannot be used directly
     * as an if condition.
     */
-   public native boolean Identique(Objet objetVarObjet)
+   public native boolean Identique(Objet objet)
                                                      throws UpsException;
 
    public native void Affecter (Objet valeur)

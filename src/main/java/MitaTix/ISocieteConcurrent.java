@@ -33,11 +33,11 @@ public class ISocieteConcurrent extends Objet
 
    /**
     * Both flags are booleans, so an accidental swap compiles silently. The order is
-    * valeurParDefaut, then incrementation.
+    * incrementer, then avant.
     */
    public native Objet IncrementerDecrementerPropriete (Caractere nomPropriete,
-                                                        boolean valeurParDefaut,
-                                                        boolean incrementation) throws UpsException;
+                                                        boolean incrementer,
+                                                        boolean avant) throws UpsException;
 
    public native void EcrirePropriete (Caractere nomPropriete,
                                        Objet valeurPropriete) throws UpsException;
@@ -86,7 +86,7 @@ public class ISocieteConcurrent extends Objet
     * Yields a primitive boolean. The Booleen from Egal and Different is an UpsKrn type and cannot
     * serve directly as a condition.
     */
-   public native boolean Identique(Objet objetVarObjet)
+   public native boolean Identique(Objet objet)
                                                      throws UpsException;
 
    public native void Affecter (Objet valeur)

@@ -32,12 +32,12 @@ public class ISocieteFinancier extends Objet
                                                                 throws UpsException;
 
    /**
-    * Two booleans in a fixed order, valeurParDefaut then incrementation. Swapping them still
+    * Two booleans in a fixed order, incrementer then avant. Swapping them still
     * compiles.
     */
    public native Objet IncrementerDecrementerPropriete (Caractere nomPropriete,
-                                                        boolean valeurParDefaut,
-                                                        boolean incrementation) throws UpsException;
+                                                        boolean incrementer,
+                                                        boolean avant) throws UpsException;
 
    public native void EcrirePropriete (Caractere nomPropriete,
                                        Objet valeurPropriete) throws UpsException;
@@ -86,7 +86,7 @@ public class ISocieteFinancier extends Objet
     * Primitive boolean, whereas Egal and Different return Booleen, which cannot be used directly
     * in an if.
     */
-   public native boolean Identique(Objet objetVarObjet)
+   public native boolean Identique(Objet objet)
                                                      throws UpsException;
 
    public native void Affecter (Objet valeur)

@@ -32,12 +32,12 @@ public class ISocieteFournisseur extends Objet
                                                                 throws UpsException;
 
    /**
-    * Both parameters are boolean, so a swapped call compiles unnoticed. valeurParDefaut goes
-    * first, incrementation second.
+    * Both parameters are boolean, so a swapped call compiles unnoticed. incrementer goes
+    * first, avant second.
     */
    public native Objet IncrementerDecrementerPropriete (Caractere nomPropriete,
-                                                        boolean valeurParDefaut,
-                                                        boolean incrementation) throws UpsException;
+                                                        boolean incrementer,
+                                                        boolean avant) throws UpsException;
 
    public native void EcrirePropriete (Caractere nomPropriete,
                                        Objet valeurPropriete) throws UpsException;
@@ -86,7 +86,7 @@ public class ISocieteFournisseur extends Objet
     * A primitive boolean, unlike the Booleen of Egal and Different, which cannot stand directly as
     * an if condition.
     */
-   public native boolean Identique(Objet objetVarObjet)
+   public native boolean Identique(Objet objet)
                                                      throws UpsException;
 
    public native void Affecter (Objet valeur)

@@ -88,13 +88,13 @@ public class ISocietePartenaire extends Objet
      public native int CreeParLeServeur() throws UpsException;
      public native int CreeParLeProcessus() throws UpsException;
      public native Entrepot CreeDansLEntrepot() throws UpsException;
-     public native Objet Cloner(Entrepot other, short parametre) throws UpsException;
+     public native Objet Cloner(Entrepot entrepot, short mode) throws UpsException;
      public native void Exporter() throws UpsException;
      public native Objet LirePropriete(Caractere nom) throws UpsException;
      public native void EcrirePropriete(Caractere nom, Objet valeur) throws UpsException;
-     public native Objet IncrementerDecrementerPropriete(Caractere nom, boolean valeur, boolean other) throws UpsException;
+     public native Objet IncrementerDecrementerPropriete(Caractere nom, boolean incrementer, boolean avant) throws UpsException;
      public native void SupprimerPropriete(Caractere nom) throws UpsException;
-     public native Caractere EnumererProprietes(int indice, EnumererProprietes nom) throws UpsException;
+     public native Caractere EnumererProprietes(int indice, EnumererProprietes action) throws UpsException;
      /**
       * Overloads resolve by static type at compile time. A variable declared Objet that holds an
       * ISocietePartenaire calls the Objet versions above, not these.

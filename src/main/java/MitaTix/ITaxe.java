@@ -51,13 +51,13 @@ public class ITaxe extends Objet
      /**
       * Cloner has the static return type Objet, so callers cast the result to ITaxe themselves.
       */
-     public native Objet Cloner(Entrepot other, short parametre) throws UpsException;
+     public native Objet Cloner(Entrepot entrepot, short mode) throws UpsException;
      public native void Exporter() throws UpsException;
      public native Objet LirePropriete(Caractere nom) throws UpsException;
      public native void EcrirePropriete(Caractere nom, Objet valeur) throws UpsException;
-     public native Objet IncrementerDecrementerPropriete(Caractere nom, boolean valeur, boolean other) throws UpsException;
+     public native Objet IncrementerDecrementerPropriete(Caractere nom, boolean incrementer, boolean avant) throws UpsException;
      public native void SupprimerPropriete(Caractere nom) throws UpsException;
-     public native Caractere EnumererProprietes(int indice, EnumererProprietes nom) throws UpsException;
+     public native Caractere EnumererProprietes(int indice, EnumererProprietes action) throws UpsException;
      /**
       * These are chosen only when the argument's static type is ITaxe. An ITaxe held in an Objet
       * variable goes to the Objet overloads.

@@ -32,13 +32,13 @@ public class TMontant extends Objet
      public native int CreeParLeServeur() throws UpsException;
      public native int CreeParLeProcessus() throws UpsException;
      public native Entrepot CreeDansLEntrepot() throws UpsException;
-     public native Objet Cloner(Entrepot other, short parametre) throws UpsException;
+     public native Objet Cloner(Entrepot entrepot, short mode) throws UpsException;
      public native void Exporter() throws UpsException;
      public native Objet LirePropriete(Caractere nom) throws UpsException;
      public native void EcrirePropriete(Caractere nom, Objet valeur) throws UpsException;
-     public native Objet IncrementerDecrementerPropriete(Caractere nom, boolean valeur, boolean other) throws UpsException;
+     public native Objet IncrementerDecrementerPropriete(Caractere nom, boolean incrementer, boolean avant) throws UpsException;
      public native void SupprimerPropriete(Caractere nom) throws UpsException;
-     public native Caractere EnumererProprietes(int indice, EnumererProprietes nom) throws UpsException;
+     public native Caractere EnumererProprietes(int indice, EnumererProprietes action) throws UpsException;
      /**
       * These are used only when the argument's static type is TMontant.
       */
