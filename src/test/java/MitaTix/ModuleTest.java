@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import UpsKrn.Type;
 import UpsKrn.UpsException;
 
-/** J1 to J3: starting the module, its Types, and the factories of its classes. */
+/** Starting the module, its Types, and the factories of its classes. */
 class ModuleTest {
 
 	@BeforeEach

@@ -13,7 +13,7 @@ import UpsKrn.Nombre;
 import UpsKrn.Objet;
 import UpsKrn.UpsException;
 
-/** J4 to J9: what the objects of the module do, and the errors they report. */
+/** What the objects of the module do, and the errors they report. */
 class ObjetTest {
 
 	@BeforeEach
